@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public static class Properties {}
+}

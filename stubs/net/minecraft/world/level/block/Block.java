@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+	final BlockState state = new BlockState(this);
+	public Block(Properties properties) {}
+	public BlockState m_49966_() { return state; }
+	public Item m_5456_() { return item; }
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
+}

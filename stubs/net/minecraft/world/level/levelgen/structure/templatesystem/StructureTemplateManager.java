@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.resources.*;
+public class StructureTemplateManager {
+	final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, StructureTemplate::new); }
+}
