@@ -18,21 +18,20 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class MinecraftServer {
 	public static final IForgeRegistry<CreativeModeTab> TABS = new IForgeRegistry<>();
-	static List<ResourceLocation> dimensions;
+	static List<ResourceKey<Level>> dimensions;
 	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public MinecraftServer() throws Exception {
 		load();
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (ResourceLocation dimension : dimensions)
-			levels.put(ResourceKey.m_135785_(Registries.f_256858_, dimension), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, dimension)));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 	static synchronized void load() throws Exception {
 		if (dimensions != null)
 			return;
-		dimensions = new ArrayList<>();
+		dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		ClassLoader loader = MinecraftServer.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path path : Files.walk(root).sorted().toList()) {
@@ -44,7 +43,7 @@ public class MinecraftServer {
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					MinecraftForge.EVENT_BUS.register(type);
 			} else if (file.length == 5 && file[0].equals("data") && file[2].equals("dimension"))
-				dimensions.add(new ResourceLocation(file[1], file[3]));
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file[1], file[3])));
 		}
 		for (RegisterEvent event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS, ForgeRegistries.ITEMS), new RegisterEvent(Registries.f_279569_, TABS)))
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
