@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Every block except none gets a BlockItem here. KEY is the only item with no backing block.
+ * Every block gets a BlockItem here. KEY is the only item with no backing block.
  */
 public class ImmersiveBackroomsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "immersive_backrooms");
